@@ -1,0 +1,61 @@
+package net.mcreator.plus_utilities.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.plus_utilities.PlusUtilitiesModElements;
+import net.mcreator.plus_utilities.itemgroup.PlusUtilitiesItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.IWorldReader;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@PlusUtilitiesModElements.ModElement.Tag
+public class FrozenGrassBlock extends PlusUtilitiesModElements.ModElement {
+	/**
+	 * Stays null until Forge injects the registered block, so read it only after registration.
+	 */
+	@ObjectHolder("plus_utilities:frozengrass")
+	public static final Block block = null;
+	public FrozenGrassBlock(PlusUtilitiesModElements instance) {
+		super(instance, 110);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// Reads block when the supplier runs, so the block must already be registered by then.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(PlusUtilitiesItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151577_b).func_200947_a(SoundType.field_185850_c).func_200948_a(0.3f, 1.5f).func_200951_a(0).harvestLevel(1).harvestTool(ToolType.SHOVEL));
+			// Must match the ObjectHolder path "frozengrass".
+			setRegistryName("frozengrass");
+		}
+
+		@Override
+		public int func_149738_a(IWorldReader world) {
+			// Constant 100, whatever world is passed.
+			return 100;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// Non-empty loot drops are returned unchanged. Otherwise one vanilla block drops
+			// instead of this one.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(Blocks.field_150346_d, (int) (1)));
+		}
+	}
+}
