@@ -138,10 +138,10 @@ public class DesertEagleSilencedItem extends PlusUtilitiesModElements.ModElement
 						e.func_213334_d(entity.func_184600_cs());
 					});
 					// Creative shots cost no ammunition, and only creative players can pick their
-					// bullets up.
+					// bullets up. An Infinity shot with no ammunition found costs none either.
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-					} else {
+					} else if (slotID != -1) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						// Damageable ammunition loses 1 durability per shot. Only when that breaks
 						// it is one item taken and the next item's damage reset to 0.

@@ -29,8 +29,7 @@ public class ExpChestPlus10Procedure extends PlusUtilitiesModElements.ModElement
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		World world = (World) dependencies.get("world");
-		// Order matters: the second check re-reads field_71068_ca after this block's
-		// func_82242_a(-10), so one call can run both branches.
+		// The second check is the first one's other branch, so one call moves at most 10 levels.
 		if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) > 9) {
 			{
 				PlusUtilitiesModVariables.WorldVariables _vars = PlusUtilitiesModVariables.WorldVariables.get(world);
@@ -39,10 +38,9 @@ public class ExpChestPlus10Procedure extends PlusUtilitiesModElements.ModElement
 			}
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_82242_a(-10);
-		}
-		// Any nonzero value under 10 is added whole and then passed negated to func_82242_a.
-		if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) < 10
+		} else if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) < 10
 				&& (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) != 0) {
+			// Any nonzero value under 10 is added whole and then passed negated to func_82242_a.
 			{
 				PlusUtilitiesModVariables.WorldVariables _vars = PlusUtilitiesModVariables.WorldVariables.get(world);
 				_vars.Experience = (PlusUtilitiesModVariables.WorldVariables.get(world).Experience

@@ -1,0 +1,44 @@
+package net.mcreator.plus_utilities.procedures;
+
+import java.util.HashMap;
+
+import net.mcreator.plus_utilities.PlusUtilitiesModElements;
+import net.mcreator.plus_utilities.item.IceruneItem;
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+@PlusUtilitiesModElements.ModElement.Tag
+public class IcerunedropProcedure extends PlusUtilitiesModElements.ModElement {
+	public IcerunedropProcedure(PlusUtilitiesModElements instance) {
+		super(instance, 363);
+	}
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("x") == null) {
+			System.err.println("Failed to load dependency x for procedure Icerunedrop!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			System.err.println("Failed to load dependency y for procedure Icerunedrop!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			System.err.println("Failed to load dependency z for procedure Icerunedrop!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			System.err.println("Failed to load dependency world for procedure Icerunedrop!");
+			return;
+		}
+		int x = (int) dependencies.get("x");
+		int y = (int) dependencies.get("y");
+		int z = (int) dependencies.get("z");
+		World world = (World) dependencies.get("world");
+		if (!world.field_72995_K) {
+			ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(IceruneItem.block, (int) (1)));
+			entityToSpawn.func_174867_a(10);
+			world.func_217376_c(entityToSpawn);
+		}
+	}
+}

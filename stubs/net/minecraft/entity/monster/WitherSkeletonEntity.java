@@ -1,0 +1,9 @@
+// Stand-in of the host (Minecraft 1.15.2 / Forge), not part of the mod: wither skeleton.
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.World;
+
+public class WitherSkeletonEntity extends MonsterEntity {
+	public WitherSkeletonEntity(EntityType<? extends WitherSkeletonEntity> type, World world) { super(type, world); }
+}

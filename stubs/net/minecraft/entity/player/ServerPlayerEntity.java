@@ -1,0 +1,19 @@
+// Stand-in of the host (Minecraft 1.15.2 / Forge), not part of the mod: server player.
+package net.minecraft.entity.player;
+
+import net.minecraft.advancements.PlayerAdvancements;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.server.ServerWorld;
+
+public class ServerPlayerEntity extends PlayerEntity {
+	public final MinecraftServer field_71133_b;
+	private final PlayerAdvancements advancements;
+
+	public ServerPlayerEntity(MinecraftServer server, ServerWorld world) {
+		super(world);
+		field_71133_b = server;
+		advancements = new PlayerAdvancements(server, this);
+	}
+
+	public PlayerAdvancements func_192039_O() { return advancements; }
+}

@@ -1,0 +1,15 @@
+// Stand-in of the host (Minecraft 1.15.2 / Forge), not part of the mod: outcome with a value.
+package net.minecraft.util;
+
+public class ActionResult<T> {
+	private final ActionResultType type;
+	private final T result;
+
+	public ActionResult(ActionResultType type, T result) {
+		this.type = type;
+		this.result = result;
+	}
+
+	public T func_188398_b() { return result; }
+	public ActionResultType func_188397_a() { return type; }
+}

@@ -1,0 +1,11 @@
+// Stand-in of the host (Minecraft 1.15.2 / Forge), not part of the mod: a sound.
+package net.minecraft.util;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
+	private final ResourceLocation name;
+
+	public SoundEvent(ResourceLocation name) { this.name = name; }
+	public ResourceLocation func_187503_a() { return name; }
+}

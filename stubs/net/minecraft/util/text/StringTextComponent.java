@@ -1,0 +1,12 @@
+// Stand-in of the host (Minecraft 1.15.2 / Forge), not part of the mod: literal text.
+package net.minecraft.util.text;
+
+public class StringTextComponent implements ITextComponent {
+	private final String text;
+
+	public StringTextComponent(String text) { this.text = text; }
+	@Override
+	public String getString() { return text; }
+	@Override
+	public String toString() { return text; }
+}

@@ -1,0 +1,17 @@
+// Stand-in of the host (Minecraft 1.15.2 / Forge), not part of the mod: harvest tool kinds.
+package net.minecraftforge.common;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+public final class ToolType {
+	private static final Map<String, ToolType> VALUES = new ConcurrentHashMap<>();
+	public static final ToolType AXE = get("axe"), PICKAXE = get("pickaxe"), SHOVEL = get("shovel");
+	private final String name;
+
+	private ToolType(String name) { this.name = name; }
+	public static ToolType get(String name) { return VALUES.computeIfAbsent(name, ToolType::new); }
+	public String getName() { return name; }
+	@Override
+	public String toString() { return "ToolType[" + name + "]"; }
+}
