@@ -9,16 +9,10 @@ import java.util.List;
 import net.minecraft.util.ResourceLocation;
 
 public class Advancement {
-	private final ResourceLocation id;
 	private final List<String> criteria;
 
 	public Advancement(ResourceLocation id, Collection<String> criteria) {
-		this.id = id;
 		this.criteria = Collections.unmodifiableList(new ArrayList<>(criteria));
-	}
-
-	public ResourceLocation func_192067_g() {
-		return id;
 	}
 
 	public List<String> getCriteria() {

@@ -28,8 +28,4 @@ public class AdvancementProgress {
 		out.removeAll(obtained);
 		return out;
 	}
-
-	public Iterable<String> func_192102_e() {
-		return new ArrayList<>(obtained);
-	}
 }

@@ -47,8 +47,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	public float func_176195_g(BlockState state, IBlockReader world, BlockPos pos) { return props.hardness; }
 	public float func_149638_a() { return props.resistance; }
 	public int func_149750_m(BlockState state) { return props.light; }
-	public SoundType func_220072_p(BlockState state) { return props.sound; }
-	public Material func_149688_o(BlockState state) { return props.material; }
 
 	@Override
 	public Item func_199767_j() {
@@ -60,16 +58,14 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	public String toString() { return "Block{" + getRegistryName() + "}"; }
 
 	public static class Properties {
-		private final Material material;
-		private SoundType sound = SoundType.field_185851_d;
 		private float hardness, resistance;
 		private int light, harvestLevel = -1;
 		private ToolType harvestTool;
 		private boolean notSolid;
 
-		private Properties(Material m) { material = m; }
-		public static Properties func_200945_a(Material m) { return new Properties(m); }
-		public Properties func_200947_a(SoundType s) { sound = s; return this; }
+		private Properties() {}
+		public static Properties func_200945_a(Material m) { return new Properties(); }
+		public Properties func_200947_a(SoundType s) { return this; }
 		public Properties func_200948_a(float h, float r) { hardness = h; resistance = Math.max(0, r); return this; }
 		public Properties func_200951_a(int l) { light = l; return this; }
 		public Properties harvestLevel(int l) { harvestLevel = l; return this; }

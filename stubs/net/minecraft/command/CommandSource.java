@@ -44,8 +44,4 @@ public class CommandSource {
 	public CommandSource func_197033_a(int permissionLevel) {
 		return new CommandSource(source, pos, rotation, world, permissionLevel, name, displayName, server, entity, feedbackDisabled);
 	}
-
-	public Vec3d func_197036_d() {
-		return pos;
-	}
 }

@@ -23,7 +23,7 @@ public abstract class Entity implements ICommandSource {
 	private double x, y, z;
 	private Vec3d motion = Vec3d.field_186680_a;
 	private AxisAlignedBB box;
-	private boolean noGravity, silent;
+	private boolean noGravity;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -79,8 +79,7 @@ public abstract class Entity implements ICommandSource {
 	public boolean func_189652_ae() { return noGravity; }
 	public Vec3d func_213322_ci() { return motion; }
 	public void func_213317_d(Vec3d m) { motion = m; }
-	public void func_174810_b(boolean b) { silent = b; }
-	public boolean func_174814_R() { return silent; }
+	public void func_174810_b(boolean b) {}
 
 	public ItemEntity func_199701_a_(ItemStack stack) {
 		if (stack.func_190926_b() || field_70170_p.field_72995_K) return null;

@@ -21,10 +21,8 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	private EntityType(Builder<T> b) { this.b = b; }
 
 	public T func_200721_a(World world) { return b.factory == null ? null : b.factory.create(this, world); }
-	public EntityClassification func_220339_d() { return b.classification; }
 	public float func_220333_h() { return b.width; }
 	public float func_220345_k() { return b.height; }
-	public boolean func_220349_b() { return b.fireImmune; }
 
 	public interface IFactory<T extends Entity> {
 		T create(EntityType<T> type, World world);
@@ -32,13 +30,10 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public static class Builder<T extends Entity> {
 		private final IFactory<T> factory;
-		private final EntityClassification classification;
 		private float width = 0.6F, height = 1.8F;
-		private boolean fireImmune;
 
 		private Builder(IFactory<T> f, EntityClassification c) {
 			factory = f;
-			classification = c;
 		}
 
 		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification c) { return new Builder<>(factory, c); }
@@ -50,7 +45,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public Builder<T> func_220320_c() {
-			fireImmune = true;
 			return this;
 		}
 

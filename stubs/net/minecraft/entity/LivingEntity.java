@@ -19,7 +19,7 @@ public abstract class LivingEntity extends Entity {
 	private final Map<EquipmentSlotType, ItemStack> equipment = new EnumMap<>(EquipmentSlotType.class);
 	private float health;
 	private boolean dead;
-	private int arrows, useCount, deathTime, revengeTime;
+	private int arrows, useCount, revengeTime;
 	private Hand activeHand = Hand.MAIN_HAND;
 	private ItemStack activeStack = ItemStack.field_190927_a;
 	private LivingEntity revenge;
@@ -54,9 +54,6 @@ public abstract class LivingEntity extends Entity {
 			revengeTime = field_70173_aa;
 		}
 		func_70606_j(health - amount);
-		SoundEvent s = health > 0 ? func_184601_bQ(source) : func_184615_bR();
-		if (s != null && !func_174814_R())
-			field_70170_p.func_184148_a(null, func_226277_ct_(), func_226278_cu_(), func_226281_cx_(), s, SoundCategory.NEUTRAL, func_70599_aP(), 1.0F);
 		if (health <= 0) func_70645_a(source);
 		return true;
 	}
@@ -79,7 +76,6 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	public EffectInstance func_70660_b(Effect e) { return effects.get(e); }
 	public boolean func_70644_a(Effect e) { return effects.containsKey(e); }
 	public Collection<EffectInstance> func_70651_bq() { return effects.values(); }
 
@@ -99,10 +95,7 @@ public abstract class LivingEntity extends Entity {
 	public void func_184201_a(EquipmentSlotType slot, ItemStack stack) { equipment.put(slot, stack); }
 	private static EquipmentSlotType slot(Hand h) { return h == Hand.OFF_HAND ? EquipmentSlotType.OFFHAND : EquipmentSlotType.MAINHAND; }
 	public ItemStack func_184586_b(Hand h) { return func_184582_a(slot(h)); }
-	public ItemStack func_184614_ca() { return func_184582_a(EquipmentSlotType.MAINHAND); }
 	public Hand func_184600_cs() { return activeHand; }
-	public ItemStack func_184607_cu() { return activeStack; }
-	public int func_184605_cv() { return useCount; }
 
 	public void func_184598_c(Hand h) {
 		ItemStack s = func_184586_b(h);
@@ -135,7 +128,6 @@ public abstract class LivingEntity extends Entity {
 			func_184201_a(slot(activeHand), r);
 		}
 		func_70636_d();
-		if (health <= 0 && ++deathTime >= 20) func_70106_y();
 	}
 
 	public void func_70636_d() {

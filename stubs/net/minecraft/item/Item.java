@@ -64,7 +64,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public Multimap<String, AttributeModifier> func_111205_h(EquipmentSlotType slot) { return HashMultimap.create(); }
 	public int func_77639_j() { return maxStack; }
 	public int func_77612_l() { return maxDamage; }
-	public boolean func_77645_m() { return maxDamage > 0; }
 	public ItemGroup func_77640_w() { return group; }
 	public boolean func_219971_r() { return food != null; }
 	public Food func_219967_s() { return food; }

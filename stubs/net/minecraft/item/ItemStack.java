@@ -31,7 +31,6 @@ public final class ItemStack {
 	public int func_190916_E() { return func_190926_b() ? 0 : count; }
 	public void func_190920_e(int n) { count = n; }
 	public void func_190918_g(int n) { count -= n; }
-	public void func_190917_f(int n) { count += n; }
 	public int func_77952_i() { return damage; }
 	public void func_196085_b(int d) { damage = Math.max(0, d); }
 	public int func_77958_k() { return item == null ? 0 : item.func_77612_l(); }

@@ -2,11 +2,9 @@
 package net.minecraft.item;
 
 import java.util.Collections;
-import net.minecraftforge.common.ToolType;
 
 public class PickaxeItem extends ToolItem {
 	public PickaxeItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties p) {
 		super(attackDamage, attackSpeed, tier, Collections.emptySet(), p);
-		tool = ToolType.PICKAXE;
 	}
 }

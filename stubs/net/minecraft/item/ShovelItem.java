@@ -2,11 +2,9 @@
 package net.minecraft.item;
 
 import java.util.Collections;
-import net.minecraftforge.common.ToolType;
 
 public class ShovelItem extends ToolItem {
 	public ShovelItem(IItemTier tier, float attackDamage, float attackSpeed, Item.Properties p) {
 		super(attackDamage, attackSpeed, tier, Collections.emptySet(), p);
-		tool = ToolType.SHOVEL;
 	}
 }

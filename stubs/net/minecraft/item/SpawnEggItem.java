@@ -6,15 +6,11 @@ import net.minecraft.nbt.CompoundNBT;
 
 public class SpawnEggItem extends Item {
 	private final EntityType<?> type;
-	private final int primary, secondary;
 
 	public SpawnEggItem(EntityType<?> type, int primary, int secondary, Item.Properties p) {
 		super(p);
 		this.type = type;
-		this.primary = primary;
-		this.secondary = secondary;
 	}
 
 	public EntityType<?> func_208076_b(CompoundNBT nbt) { return type; }
-	public int func_195983_a(int layer) { return layer == 0 ? primary : secondary; }
 }

@@ -25,5 +25,4 @@ public class FoodStats {
 	public float func_75115_e() { return saturation; }
 	public boolean func_75121_c() { return food < 20; }
 	public void func_75114_a(int n) { food = n; }
-	public void func_75119_b(float s) { saturation = s; }
 }

@@ -8,8 +8,4 @@ public enum Mirror {
 		boolean z = facing == Direction.NORTH || facing == Direction.SOUTH, x = facing == Direction.WEST || facing == Direction.EAST;
 		return this == LEFT_RIGHT && z || this == FRONT_BACK && x ? Rotation.CLOCKWISE_180 : Rotation.NONE;
 	}
-
-	public Direction func_185803_b(Direction facing) {
-		return func_185800_a(facing) == Rotation.CLOCKWISE_180 ? facing.func_176734_d() : facing;
-	}
 }

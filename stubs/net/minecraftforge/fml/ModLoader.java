@@ -1,7 +1,6 @@
 // Stand-in of the host (Minecraft 1.15.2 / Forge), not part of the mod: loads one mod: scan, construct, registry events, object holders, setup.
 package net.minecraftforge.fml;
 
-import java.io.IOException;
 import java.lang.annotation.ElementType;
 import java.lang.reflect.*;
 import java.nio.file.*;
@@ -103,27 +102,10 @@ public final class ModLoader {
 	private static AnnotationVisitor collect(ModFileScanData data, String desc, ElementType target, Type owner, String member) {
 		Map<String, Object> values = new LinkedHashMap<>();
 		data.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(desc), target, owner, member, values));
-		return values(values, null);
-	}
-
-	private static AnnotationVisitor values(Map<String, Object> map, List<Object> list) {
 		return new AnnotationVisitor(Opcodes.ASM9) {
 			@Override
 			public void visit(String name, Object value) {
-				if (list != null)
-					list.add(value);
-				else
-					map.put(name, value);
-			}
-
-			@Override
-			public void visitEnum(String name, String desc, String value) { visit(name, value); }
-
-			@Override
-			public AnnotationVisitor visitArray(String name) {
-				List<Object> l = new ArrayList<>();
-				visit(name, l);
-				return values(null, l);
+				values.put(name, value);
 			}
 		};
 	}

@@ -9,7 +9,6 @@ import net.minecraftforge.fml.network.NetworkHooks;
 
 public class ItemEntity extends Entity {
 	private ItemStack stack = ItemStack.field_190927_a;
-	private int pickupDelay;
 
 	public ItemEntity(EntityType<? extends ItemEntity> type, World world) { super(type, world); }
 
@@ -20,14 +19,8 @@ public class ItemEntity extends Entity {
 	}
 
 	public ItemStack func_92059_d() { return stack; }
-	public void func_174867_a(int d) { pickupDelay = d; }
-	public void func_174869_p() { pickupDelay = 10; }
-	public boolean func_174874_s() { return pickupDelay > 0; }
-
-	public void func_70071_h_() {
-		super.func_70071_h_();
-		if (pickupDelay > 0 && pickupDelay != 32767) pickupDelay--;
-	}
+	public void func_174867_a(int d) {}
+	public void func_174869_p() {}
 
 	public IPacket<?> func_213297_N() { return NetworkHooks.getEntitySpawningPacket(this); }
 }

@@ -15,13 +15,6 @@ public class PlayerEntity extends LivingEntity {
 
 	public PlayerEntity(World world) { super(EntityType.field_200729_aH, world); }
 
-	protected void func_110147_ax() {
-		super.func_110147_ax();
-		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e).func_111128_a(1);
-		func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.1);
-		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_188790_f);
-	}
-
 	public void func_82242_a(int n) { field_71068_ca = Math.max(0, field_71068_ca + n); }
 	public FoodStats func_71024_bL() { return food; }
 	public boolean func_71043_e(boolean ignoreHunger) { return ignoreHunger || food.func_75121_c(); }

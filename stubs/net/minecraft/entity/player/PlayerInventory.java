@@ -21,14 +21,6 @@ public class PlayerInventory {
 		return ItemStack.field_190927_a;
 	}
 
-	public void func_70299_a(int i, ItemStack s) {
-		for (List<ItemStack> l : all)
-			if ((i -= l.size()) < 0) {
-				l.set(i + l.size(), s);
-				return;
-			}
-	}
-
 	public void func_184437_d(ItemStack s) {
 		for (List<ItemStack> l : all)
 			l.replaceAll(t -> t == s ? ItemStack.field_190927_a : t);
@@ -39,22 +31,6 @@ public class PlayerInventory {
 			for (ItemStack t : l)
 				if (!t.func_190926_b() && t.func_77969_a(s)) return true;
 		return false;
-	}
-
-	public boolean func_70441_a(ItemStack s) {
-		int max = s.func_77973_b().func_77639_j();
-		for (ItemStack t : field_70462_a)
-			if (!s.func_190926_b() && !t.func_190926_b() && t.func_77969_a(s) && t.func_190916_E() < max) {
-				int n = Math.min(s.func_190916_E(), max - t.func_190916_E());
-				t.func_190917_f(n);
-				s.func_190918_g(n);
-			}
-		for (int i = 0; i < 36 && !s.func_190926_b(); i++)
-			if (field_70462_a.get(i).func_190926_b()) {
-				field_70462_a.set(i, s.func_77946_l());
-				s.func_190920_e(0);
-			}
-		return s.func_190926_b();
 	}
 
 	public void func_70429_k() {

@@ -12,8 +12,6 @@ public abstract class AbstractArrowEntity extends Entity {
 	public PickupStatus field_70251_a = PickupStatus.DISALLOWED;
 	public boolean field_70254_i;
 	private double damage = 2.0;
-	private int knockback;
-	private boolean critical;
 	private Entity shooter;
 
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world) { super(type, world); }
@@ -52,8 +50,8 @@ public abstract class AbstractArrowEntity extends Entity {
 				if (l.func_70097_a(DamageSource.func_76353_a(this, shooter == null ? this : shooter), (float) Math.ceil(speed * damage))) {
 					l.func_85034_r(l.func_85035_bI() + 1);
 					func_184548_a(l);
-					func_70106_y();
-				} else func_213317_d(m.func_186678_a(-0.1));
+				}
+				func_70106_y();
 				return;
 			}
 			if (!field_70170_p.func_180495_p(new BlockPos(func_226277_ct_(), func_226278_cu_(), func_226281_cx_())).func_196958_f()) {
@@ -69,11 +67,9 @@ public abstract class AbstractArrowEntity extends Entity {
 	protected void func_184548_a(LivingEntity living) {}
 	protected abstract ItemStack func_184550_j();
 	public Entity func_212360_k() { return shooter; }
-	public void func_70243_d(boolean b) { critical = b; }
-	public boolean func_70241_g() { return critical; }
+	public void func_70243_d(boolean b) {}
 	public void func_70239_b(double d) { damage = d; }
-	public double func_70242_d() { return damage; }
-	public void func_70240_a(int k) { knockback = k; }
+	public void func_70240_a(int k) {}
 
 	public enum PickupStatus { DISALLOWED, ALLOWED, CREATIVE_ONLY }
 }

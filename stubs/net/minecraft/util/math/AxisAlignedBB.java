@@ -18,10 +18,6 @@ public class AxisAlignedBB {
 				&& field_72339_c < o.field_72334_f && field_72334_f > o.field_72339_c;
 	}
 
-	public AxisAlignedBB func_72317_d(double x, double y, double z) {
-		return new AxisAlignedBB(field_72340_a + x, field_72338_b + y, field_72339_c + z, field_72336_d + x, field_72337_e + y, field_72334_f + z);
-	}
-
 	public AxisAlignedBB func_186662_g(double d) {
 		return new AxisAlignedBB(field_72340_a - d, field_72338_b - d, field_72339_c - d, field_72336_d + d, field_72337_e + d, field_72334_f + d);
 	}

@@ -4,8 +4,6 @@ package net.minecraft.util.math;
 public class MathHelper {
 	public static float func_76133_a(double value) { return (float) Math.sqrt(value); }
 	public static float func_219799_g(float pct, float start, float end) { return start + pct * (end - start); }
-	public static float func_76126_a(float value) { return (float) Math.sin(value); }
-	public static float func_76134_b(float value) { return (float) Math.cos(value); }
 
 	public static int func_76128_c(double value) {
 		int i = (int) value;

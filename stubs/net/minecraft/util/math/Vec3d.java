@@ -15,10 +15,6 @@ public class Vec3d {
 	public double func_72433_c() { return Math.sqrt(func_72436_e(field_186680_a)); }
 	public Vec3d func_72432_b() { return func_72433_c() < 1.0E-4 ? field_186680_a : func_186678_a(1 / func_72433_c()); }
 
-	public Vec3d func_178787_e(Vec3d v) {
-		return new Vec3d(field_72450_a + v.field_72450_a, field_72448_b + v.field_72448_b, field_72449_c + v.field_72449_c);
-	}
-
 	public double func_72436_e(Vec3d v) {
 		double dx = v.field_72450_a - field_72450_a, dy = v.field_72448_b - field_72448_b, dz = v.field_72449_c - field_72449_c;
 		return dx * dx + dy * dy + dz * dz;

@@ -17,28 +17,16 @@ import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Biome extends ForgeRegistryEntry<Biome> {
-	private final SurfaceBuilder<?> surfaceBuilder;
 	private final SurfaceBuilderConfig surfaceConfig;
 	private final RainType precipitation;
-	private final Category category;
-	private final float depth, scale, temperature, downfall;
-	private final int waterColor, waterFogColor;
-	private final String parent;
+	private final float temperature;
 	private final Map<GenerationStage.Decoration, List<ConfiguredFeature<?, ?>>> features = new EnumMap<>(GenerationStage.Decoration.class);
 	private final Map<EntityClassification, List<SpawnListEntry>> spawns = new HashMap<>();
 
 	protected Biome(Biome.Builder b) {
-		surfaceBuilder = b.surfaceBuilder;
 		surfaceConfig = b.surfaceConfig;
 		precipitation = b.precipitation;
-		category = b.category;
-		depth = b.depth;
-		scale = b.scale;
 		temperature = b.temperature;
-		downfall = b.downfall;
-		waterColor = b.waterColor;
-		waterFogColor = b.waterFogColor;
-		parent = b.parent;
 	}
 
 	public void func_203611_a(GenerationStage.Decoration stage, ConfiguredFeature<?, ?> feature) {
@@ -57,10 +45,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		return temperature;
 	}
 
-	public float func_185353_n() {
-		return temperature;
-	}
-
 	public RainType func_201851_b() {
 		return precipitation;
 	}
@@ -70,16 +54,11 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	}
 
 	public static class Builder {
-		private SurfaceBuilder<?> surfaceBuilder;
 		private SurfaceBuilderConfig surfaceConfig;
 		private RainType precipitation;
-		private Category category;
-		private float depth, scale, temperature, downfall;
-		private int waterColor, waterFogColor;
-		private String parent;
+		private float temperature;
 
 		public <C extends SurfaceBuilderConfig> Builder func_222351_a(SurfaceBuilder<C> builder, C config) {
-			surfaceBuilder = builder;
 			surfaceConfig = config;
 			return this;
 		}
@@ -90,17 +69,14 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		}
 
 		public Builder func_205419_a(Category v) {
-			category = v;
 			return this;
 		}
 
 		public Builder func_205421_a(float v) {
-			depth = v;
 			return this;
 		}
 
 		public Builder func_205420_b(float v) {
-			scale = v;
 			return this;
 		}
 
@@ -110,22 +86,18 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		}
 
 		public Builder func_205417_d(float v) {
-			downfall = v;
 			return this;
 		}
 
 		public Builder func_205412_a(int v) {
-			waterColor = v;
 			return this;
 		}
 
 		public Builder func_205413_b(int v) {
-			waterFogColor = v;
 			return this;
 		}
 
 		public Builder func_205418_a(String v) {
-			parent = v;
 			return this;
 		}
 	}

@@ -6,10 +6,6 @@ import net.minecraft.network.IPacket;
 
 public class FMLPlayMessages {
 	public static class SpawnEntity implements IPacket<Object> {
-		private final Entity entity;
-
-		public SpawnEntity(Entity e) { entity = e; }
-
-		public Entity getEntity() { return entity; }
+		public SpawnEntity(Entity e) {}
 	}
 }

@@ -85,8 +85,8 @@ class ToolsTest {
 		Item rifle = Host.item("arrowrifle");
 		rifle.func_77622_d(new ItemStack(rifle), world, crafter);
 		assertTrue(Host.achieved(crafter, "arrowrifleachi"));
-		ServerPlayerEntity holder = Host.player(world);
-		rifle.func_77663_a(new ItemStack(rifle), world, holder, 0, true);
+		ServerPlayerEntity holder = Host.holding(world, "arrowrifle");
+		holder.func_70071_h_();
 		assertTrue(Host.achieved(holder, "arrowrifleachi"));
 		Collection<AttributeModifier> damage = rifle.func_111205_h(EquipmentSlotType.MAINHAND).get(SharedMonsterAttributes.field_111264_e.func_111108_a());
 		Collection<AttributeModifier> speed = rifle.func_111205_h(EquipmentSlotType.MAINHAND).get(SharedMonsterAttributes.field_188790_f.func_111108_a());

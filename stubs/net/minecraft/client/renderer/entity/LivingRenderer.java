@@ -1,30 +1,24 @@
 // Stand-in of the host (Minecraft 1.15.2 / Forge), not part of the mod: living entity renderer with model and layers.
 package net.minecraft.client.renderer.entity;
 
-import java.util.ArrayList;
-import java.util.List;
 import net.minecraft.client.renderer.entity.layers.LayerRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.entity.LivingEntity;
 
 public abstract class LivingRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> implements IEntityRenderer<T, M> {
 	private final M model;
-	private final List<LayerRenderer<T, M>> layers = new ArrayList<>();
 
 	public LivingRenderer(EntityRendererManager manager, M model, float shadowSize) {
 		super(manager);
 		this.model = model;
-		setShadowSize(shadowSize);
 	}
 
 	protected final boolean func_177094_a(LayerRenderer<T, M> layer) {
-		return layers.add(layer);
+		return true;
 	}
 
 	@Override
 	public M func_217764_d() {
 		return model;
 	}
-
-	public List<LayerRenderer<T, M>> getLayers() { return layers; }
 }

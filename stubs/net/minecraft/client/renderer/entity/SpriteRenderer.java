@@ -8,17 +8,13 @@ import net.minecraft.util.ResourceLocation;
 
 public class SpriteRenderer<T extends Entity & IRendersAsItem> extends EntityRenderer<T> {
 	private static final ResourceLocation ATLAS = new ResourceLocation("textures/atlas/blocks.png");
-	private final ItemRenderer itemRenderer;
 
 	public SpriteRenderer(EntityRendererManager manager, ItemRenderer itemRenderer) {
 		super(manager);
-		this.itemRenderer = itemRenderer;
 	}
 
 	@Override
 	public ResourceLocation func_110775_a(T entity) {
 		return ATLAS;
 	}
-
-	public ItemRenderer getItemRenderer() { return itemRenderer; }
 }

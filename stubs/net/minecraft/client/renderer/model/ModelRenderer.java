@@ -9,16 +9,10 @@ import java.util.List;
 public class ModelRenderer {
 	public float field_78795_f, field_78796_g, field_78808_h;
 	public boolean field_78809_i;
-	private final int texU, texV;
-	private int texWidth, texHeight;
 	private final float[] point = new float[3];
 	private final List<float[]> boxes = new ArrayList<>();
 
 	public ModelRenderer(Model model, int texU, int texV) {
-		this.texU = texU;
-		this.texV = texV;
-		this.texWidth = model.field_78090_t;
-		this.texHeight = model.field_78089_u;
 	}
 
 	public ModelRenderer func_228300_a_(float x, float y, float z, float w, float h, float d) {
@@ -33,8 +27,6 @@ public class ModelRenderer {
 	}
 
 	public ModelRenderer func_78787_b(int width, int height) {
-		texWidth = width;
-		texHeight = height;
 		return this;
 	}
 
@@ -44,9 +36,4 @@ public class ModelRenderer {
 			builder.box(point[0] + b[0], point[1] + b[1], point[2] + b[2], b[3], b[4], b[5], light, overlay, red, green, blue, alpha);
 		matrix.func_227865_b_();
 	}
-
-	public List<float[]> getBoxes() { return boxes; }
-	public float[] getRotationPoint() { return point.clone(); }
-	public int[] getTextureOffset() { return new int[] { texU, texV }; }
-	public int[] getTextureSize() { return new int[] { texWidth, texHeight }; }
 }

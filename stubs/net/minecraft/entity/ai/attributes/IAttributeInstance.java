@@ -10,7 +10,6 @@ public class IAttributeInstance {
 		base = a.func_111110_b();
 	}
 
-	public double func_111125_b() { return base; }
 	public void func_111128_a(double v) { base = v; }
 	public double func_111126_e() { return attribute.func_111109_a(base); }
 }

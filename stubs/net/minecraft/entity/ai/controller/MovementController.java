@@ -5,19 +5,17 @@ import net.minecraft.entity.MobEntity;
 
 public class MovementController {
 	protected final MobEntity field_75648_a;
-	private double x, y, z, speed;
+	private double y, z;
 	private boolean updating;
 
 	public MovementController(MobEntity mob) { field_75648_a = mob; }
 
 	public void func_75642_a(double x, double y, double z, double speed) {
-		this.x = x; this.y = y; this.z = z; this.speed = speed;
+		this.y = y; this.z = z;
 		updating = true;
 	}
 
 	public boolean func_75640_a() { return updating; }
-	public double func_179917_d() { return x; }
 	public double func_179919_e() { return y; }
 	public double func_179918_f() { return z; }
-	public double func_75638_b() { return speed; }
 }

@@ -6,14 +6,7 @@ import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.entity.LivingEntity;
 
 public class BipedArmorLayer<T extends LivingEntity, M extends BipedModel<T>, A extends BipedModel<T>> extends LayerRenderer<T, M> {
-	private final A inner, outer;
-
 	public BipedArmorLayer(IEntityRenderer<T, M> renderer, A inner, A outer) {
 		super(renderer);
-		this.inner = inner;
-		this.outer = outer;
 	}
-
-	public A getInnerModel() { return inner; }
-	public A getOuterModel() { return outer; }
 }
