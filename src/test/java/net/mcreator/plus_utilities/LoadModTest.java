@@ -50,6 +50,10 @@ class LoadModTest {
 		assertEquals(Arrays.asList("plus_utilities:frozenforest"), modIds(ForgeRegistries.BIOMES));
 		assertEquals(Arrays.asList("plus_utilities:freezing"), modIds(ForgeRegistries.POTION_TYPES));
 		assertEquals(7, modIds(ForgeRegistries.SOUND_EVENTS).size());
+		// registered in the elements' sort order: seronium ore's id is 1, the frozen spruce log's 111
+		List<String> blocks = ForgeRegistries.BLOCKS.getValues().stream().map(block -> block.getRegistryName().toString())
+				.filter(id -> id.startsWith("plus_utilities:")).collect(Collectors.toList());
+		assertEquals(Arrays.asList("plus_utilities:seroniumore", "plus_utilities:frozensprucelog"), Arrays.asList(blocks.get(0), blocks.get(14)));
 		// 15 block items, 7 materials, 9 foods, 9 tools, 16 armor pieces, 3 weapons, 2 spawn eggs
 		assertEquals(61, modIds(ForgeRegistries.ITEMS).size());
 	}
