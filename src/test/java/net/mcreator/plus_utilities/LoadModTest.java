@@ -11,6 +11,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Collectors;
 
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.objectweb.asm.Type;
 
@@ -21,6 +22,7 @@ import net.minecraft.item.Item;
 import net.minecraft.world.biome.Biomes;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraftforge.fml.ModList;
+import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -29,8 +31,9 @@ import net.minecraftforge.registries.ObjectHolder;
 
 /** J1 and J2: the host loads the mod and every element is registered, filled and set up. */
 class LoadModTest {
-	static {
-		Host.id("");
+	@BeforeAll
+	static void load() {
+		ModLoader.loadMod(PlusUtilitiesMod.class);
 	}
 
 	private static List<String> modIds(IForgeRegistry<?> registry) {
