@@ -32,12 +32,14 @@ public class PlusUtilitiesModElements {
 	public final List<Supplier<Block>> blocks = new ArrayList<>();
 	public final List<Supplier<Item>> items = new ArrayList<>();
 	public final List<Supplier<EntityType<?>>> entities = new ArrayList<>();
-	public static Map<ResourceLocation, SoundEvent> sounds = new HashMap<>();
+	private final Map<ResourceLocation, SoundEvent> sounds = new HashMap<>();
 	private final List<ModElement> elements = new ArrayList<>();
 	public PlusUtilitiesModElements() {
 		for (String sound : new String[]{"plus.darkspirit.ambient", "plus.darkspirit.hurt", "plus.darkspirit.death", "plus.frozenghost.idle",
-				"plus.frozenghost.hurt", "plus.frozenghost.death", "plus.deagle.silencd"})
-			sounds.put(new ResourceLocation("plus_utilities", sound), new SoundEvent(new ResourceLocation("plus_utilities", sound)));
+				"plus.frozenghost.hurt", "plus.frozenghost.death", "plus.deagle.silencd"}) {
+			ResourceLocation id = new ResourceLocation("plus_utilities", sound);
+			sounds.put(id, new SoundEvent(id));
+		}
 		Type tag = Type.getType(ModElement.Tag.class);
 		try {
 			for (ModFileScanData scanData : ModList.get().getAllScanData())
