@@ -19,7 +19,6 @@ public abstract class Entity implements ICommandSource {
 	protected final Random field_70146_Z = new Random();
 	public float field_70177_z, field_70125_A, field_70126_B, field_70127_C;
 	public boolean field_70128_L;
-	public int field_70173_aa;
 	private double x, y, z;
 	private Vec3d motion = Vec3d.field_186680_a;
 	private AxisAlignedBB box;
@@ -64,7 +63,6 @@ public abstract class Entity implements ICommandSource {
 	public void func_70071_h_() {
 		field_70126_B = field_70177_z;
 		field_70127_C = field_70125_A;
-		field_70173_aa++;
 	}
 
 	public boolean func_70097_a(DamageSource source, float amount) { return false; }

@@ -19,10 +19,9 @@ public abstract class LivingEntity extends Entity {
 	private final Map<EquipmentSlotType, ItemStack> equipment = new EnumMap<>(EquipmentSlotType.class);
 	private float health;
 	private boolean dead;
-	private int arrows, useCount, revengeTime;
+	private int arrows, useCount;
 	private Hand activeHand = Hand.MAIN_HAND;
 	private ItemStack activeStack = ItemStack.field_190927_a;
-	private LivingEntity revenge;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
@@ -43,16 +42,9 @@ public abstract class LivingEntity extends Entity {
 	public boolean func_70089_S() { return super.func_70089_S() && health > 0; }
 	public Random func_70681_au() { return field_70146_Z; }
 	public CreatureAttribute func_70668_bt() { return CreatureAttribute.field_223222_a_; }
-	public LivingEntity func_70643_av() { return revenge; }
-	public int func_142015_aE() { return revengeTime; }
 
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (field_70170_p.field_72995_K || !func_70089_S()) return false;
-		Entity t = source.func_76346_g();
-		if (t instanceof LivingEntity && t != this) {
-			revenge = (LivingEntity) t;
-			revengeTime = field_70173_aa;
-		}
 		func_70606_j(health - amount);
 		if (health <= 0) func_70645_a(source);
 		return true;

@@ -14,7 +14,6 @@ public abstract class MobEntity extends LivingEntity {
 	protected MovementController field_70765_h;
 	protected PathNavigator field_70699_by;
 	private LivingEntity target;
-	private boolean noAI;
 
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
 		super(type, world);
@@ -31,21 +30,12 @@ public abstract class MobEntity extends LivingEntity {
 	protected void func_184651_r() {}
 	protected SoundEvent func_184639_G() { return null; }
 	public MovementController func_70605_aq() { return field_70765_h; }
-	public PathNavigator func_70661_as() { return field_70699_by; }
 	public LivingEntity func_70638_az() { return target; }
 	public void func_70624_b(LivingEntity e) { target = e; }
-	public void func_94061_f(boolean b) { noAI = b; }
+	public void func_94061_f(boolean b) {}
 
 	public boolean func_70652_k(Entity e) {
 		IAttributeInstance a = func_110148_a(SharedMonsterAttributes.field_111264_e);
 		return e.func_70097_a(DamageSource.func_76358_a(this), a == null ? 0 : (float) a.func_111126_e());
-	}
-
-	public void func_70636_d() {
-		super.func_70636_d();
-		if (!noAI && !field_70170_p.field_72995_K && func_70089_S()) {
-			field_70715_bh.func_75774_a();
-			field_70714_bg.func_75774_a();
-		}
 	}
 }

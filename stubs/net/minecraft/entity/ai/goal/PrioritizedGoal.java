@@ -4,7 +4,6 @@ package net.minecraft.entity.ai.goal;
 public class PrioritizedGoal {
 	private final int priority;
 	private final Goal goal;
-	boolean running;
 
 	public PrioritizedGoal(int priority, Goal goal) {
 		this.priority = priority;
