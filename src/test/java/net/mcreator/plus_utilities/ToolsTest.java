@@ -32,7 +32,7 @@ class ToolsTest {
 		// id, uses, speed, damage, level, enchantability, repair item
 		String[] table = {"nexoniteaxe 2754 15 18 3 13 nexoniteingot", "nexonitepickaxe 2754 15 5.5 3 13 nexoniteingot",
 				"nexoniteshovel 2754 15 6 3 13 nexoniteingot", "nexonitesword 2754 1 11 0 13 nexoniteingot", "nexonitesickle 2754 1 33 1 13 nexoniteingot",
-				"polishedsteelaxe 450 12 10 2 9 polishedsteel", "polishedsteelpickaxe 450 12 5 2 9 -", "polishedsteelshovel 450 12 5 2 9 polishedsteel",
+				"polishedsteelaxe 450 12 10 2 9 polishedsteel", "polishedsteelpickaxe 450 12 5 2 9 polishedsteel", "polishedsteelshovel 450 12 5 2 9 polishedsteel",
 				"polishedsteelsword 450 0 5 0 10 polishedsteel"};
 		for (String row : table) {
 			String[] v = row.split(" ");
@@ -43,7 +43,7 @@ class ToolsTest {
 			assertEquals(Float.parseFloat(v[3]), tier.func_200929_c(), row);
 			assertEquals(Integer.parseInt(v[4]), tier.func_200925_d(), row);
 			assertEquals(Integer.parseInt(v[5]), tool.func_77619_b(), row);
-			assertEquals(!v[6].equals("-"), tier.func_200924_f().test(new ItemStack(Host.item(v[6].equals("-") ? "polishedsteel" : v[6]))), row);
+			assertTrue(tier.func_200924_f().test(new ItemStack(Host.item(v[6]))), row);
 		}
 	}
 

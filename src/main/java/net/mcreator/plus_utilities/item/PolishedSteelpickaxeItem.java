@@ -4,6 +4,7 @@ import net.mcreator.plus_utilities.PlusUtilitiesModElements;
 import net.mcreator.plus_utilities.itemgroup.PlusUtilitiesItemGroup;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.item.PickaxeItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
@@ -50,7 +51,7 @@ public class PolishedSteelpickaxeItem extends PlusUtilitiesModElements.ModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.field_193370_a;
+				return Ingredient.func_193369_a(new ItemStack(PolishedSteelItem.block, (int) (1)));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(PlusUtilitiesItemGroup.tab)) {
 		}.setRegistryName("polishedsteelpickaxe"));
