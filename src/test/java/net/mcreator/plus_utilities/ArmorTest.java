@@ -19,7 +19,7 @@ import net.minecraft.world.biome.Biomes;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
 
-/** J14 and J18: the armor sets and the plain materials. */
+/** The armor sets and the plain materials. */
 class ArmorTest {
 	private static final String[] PIECES = {"boots", "legs", "body", "helmet"};
 	private static final EquipmentSlotType[] SLOTS = {EquipmentSlotType.FEET, EquipmentSlotType.LEGS, EquipmentSlotType.CHEST, EquipmentSlotType.HEAD};

@@ -25,7 +25,7 @@ import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraft.world.storage.loot.LootContext;
 
-/** J3 and J4: the building blocks' properties, drops and render layers, and the directional blocks. */
+/** The building blocks' properties, drops and render layers, and the directional blocks. */
 class BlocksTest {
 	private final ServerWorld world = Host.overworld();
 

@@ -14,7 +14,7 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.world.server.ServerWorld;
 
-/** J17: the experience chest moves up to 10 levels into the world's saved counter. */
+/** The experience chest moves up to 10 levels into the world's saved counter. */
 class ExpChestTest {
 	private static void store(ServerPlayerEntity player, ServerWorld world) {
 		HashMap<String, Object> dependencies = new HashMap<>();

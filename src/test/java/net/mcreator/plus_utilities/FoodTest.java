@@ -16,7 +16,7 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.world.server.ServerWorld;
 
-/** J8: the foods, eaten through right click and use finish, and what runs after eating. */
+/** The foods, eaten through right click and use finish, and what runs after eating. */
 class FoodTest {
 	private final ServerWorld world = Host.overworld();
 

@@ -29,7 +29,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.ObjectHolder;
 
-/** J1 and J2: the host loads the mod and every element is registered, filled and set up. */
+/** The host loads the mod and every element is registered, filled and set up. */
 class LoadModTest {
 	@BeforeAll
 	static void load() {

@@ -28,7 +28,7 @@ import net.minecraft.world.biome.Biomes;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 
-/** J15 and J16: the dark spirit and the frozen ghost. */
+/** The dark spirit and the frozen ghost. */
 class MonstersTest {
 	private final ServerWorld world = Host.overworld();
 

@@ -23,7 +23,7 @@ import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.server.ServerWorld;
 
-/** J12 and J13: the arrow rifle and the tools. */
+/** The arrow rifle and the tools. */
 class ToolsTest {
 	private final ServerWorld world = Host.overworld();
 

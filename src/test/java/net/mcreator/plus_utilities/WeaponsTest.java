@@ -30,7 +30,7 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** J9, J10 and J11: the ice staff and its freezing clouds, and the silenced desert eagle. */
+/** The ice staff and its freezing clouds, and the silenced desert eagle. */
 class WeaponsTest {
 	private final ServerWorld world = Host.overworld();
 

@@ -21,7 +21,7 @@ import net.minecraft.world.gen.feature.template.Template;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.BiomeManager;
 
-/** J5, J6 and J7: seronium ore generation, the frozen forest's structures and the biome itself. */
+/** Seronium ore generation, the frozen forest's structures and the biome itself. */
 class WorldGenTest {
 	private static int placeOre(DimensionType type) {
 		ServerWorld world = Host.world(type, Biomes.field_76772_c);
