@@ -50,7 +50,7 @@ public class PolishedSteelBlockBlock extends PlusUtilitiesModElements.ModElement
 			// Only an empty loot result falls back to dropping one of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}

@@ -50,7 +50,7 @@ public class RainbowBricksBlock extends PlusUtilitiesModElements.ModElement {
 			// A non-empty loot result is kept; an empty one becomes a single copy of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}

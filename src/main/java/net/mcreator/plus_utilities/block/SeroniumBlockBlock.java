@@ -50,7 +50,7 @@ public class SeroniumBlockBlock extends PlusUtilitiesModElements.ModElement {
 			// Loot table output wins; only an empty result falls back to one of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 		/**

@@ -87,7 +87,7 @@ public class SeroniumOreBlock extends PlusUtilitiesModElements.ModElement {
 			// itself.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(SeroniumDustItem.block, (int) (2)));
+			return Collections.singletonList(new ItemStack(SeroniumDustItem.block, 2));
 		}
 
 	}

@@ -70,7 +70,7 @@ public class DarkSpiritEntity extends PlusUtilitiesModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220320_c()
 				.func_220321_a(0.6f, 1.8f)
@@ -209,7 +209,7 @@ public class DarkSpiritEntity extends PlusUtilitiesModElements.ModElement {
 			this.field_70714_bg.func_75776_a(7, new RandomWalkingGoal(this, 0.4));
 			this.field_70714_bg.func_75776_a(8, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(9, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(10, new LeapAtTargetGoal(this, (float) 0.9));
+			this.field_70714_bg.func_75776_a(10, new LeapAtTargetGoal(this, 0.9F));
 		}
 
 		@Override
@@ -222,22 +222,22 @@ public class DarkSpiritEntity extends PlusUtilitiesModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Added after the default drops and independent of looting, so it is always exactly
 			// one item.
-			this.func_199701_a_(new ItemStack(Items.field_151044_h, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_151044_h, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("plus_utilities:plus.darkspirit.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("plus_utilities:plus.darkspirit.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("plus_utilities:plus.darkspirit.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("plus_utilities:plus.darkspirit.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("plus_utilities:plus.darkspirit.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("plus_utilities:plus.darkspirit.death"));
 		}
 
 		@Override
@@ -326,15 +326,15 @@ public class DarkSpiritEntity extends PlusUtilitiesModElements.ModElement {
 			// The bound of 1 means exactly one particle per call.
 			for (int l = 0; l < 1; ++l) {
 				// The position is random within the 1×1×1 cell at the truncated coordinates.
-				double d0 = (double) ((float) i + random.nextFloat());
-				double d1 = (double) ((float) j + random.nextFloat());
-				double d2 = (double) ((float) k + random.nextFloat());
+				double d0 = i + random.nextFloat();
+				double d1 = j + random.nextFloat();
+				double d2 = k + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
 				// Each axis gets a velocity in [-0.1, 0.1). For example, nextFloat 0.9 gives 0.4 ×
 				// 0.2 ≈ 0.08, where the factor is 0.2f widened to double.
-				double d3 = ((double) random.nextFloat() - 0.5D) * 0.2000000014901161D;
-				double d4 = ((double) random.nextFloat() - 0.5D) * 0.2000000014901161D;
-				double d5 = ((double) random.nextFloat() - 0.5D) * 0.2000000014901161D;
+				double d3 = (random.nextFloat() - 0.5D) * 0.2000000014901161D;
+				double d4 = (random.nextFloat() - 0.5D) * 0.2000000014901161D;
+				double d5 = (random.nextFloat() - 0.5D) * 0.2000000014901161D;
 				field_70170_p.func_195594_a(ParticleTypes.field_197601_L, d0, d1, d2, d3, d4, d5);
 			}
 		}

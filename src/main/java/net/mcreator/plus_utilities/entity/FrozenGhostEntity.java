@@ -56,7 +56,7 @@ public class FrozenGhostEntity extends PlusUtilitiesModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(0.6f, 1.8f)
 				.func_206830_a("frozenghost")
@@ -138,22 +138,22 @@ public class FrozenGhostEntity extends PlusUtilitiesModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One FrozenSpiritItem.block after the default drops, regardless of looting.
-			this.func_199701_a_(new ItemStack(FrozenSpiritItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(FrozenSpiritItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("plus_utilities:plus.frozenghost.idle"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("plus_utilities:plus.frozenghost.idle"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("plus_utilities:plus.frozenghost.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("plus_utilities:plus.frozenghost.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("plus_utilities:plus.frozenghost.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("plus_utilities:plus.frozenghost.death"));
 		}
 
 		@Override

@@ -34,7 +34,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -66,7 +65,7 @@ public class DesertEagleSilencedItem extends PlusUtilitiesModElements.ModElement
 		// The custom client factory rebuilds the bullet from the spawn packet on the client.
 		// Tracking range 64, an update interval of 1 and velocity updates keep a fast projectile
 		// in step on clients.
-		elements.entities.add(() -> (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+		elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 				.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletdeserteaglesilenced")
 				.setRegistryName("entitybulletdeserteaglesilenced"));
@@ -119,7 +118,7 @@ public class DesertEagleSilencedItem extends PlusUtilitiesModElements.ModElement
 				// It stays -1 when none is found.
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && (stack.func_77973_b() == new ItemStack(DeagleAmmunitionItem.block, (int) (1)).func_77973_b())) {
+					if (stack != null && (stack.func_77973_b() == new ItemStack(DeagleAmmunitionItem.block, 1).func_77973_b())) {
 						slotID = i;
 						break;
 					}
@@ -145,7 +144,7 @@ public class DesertEagleSilencedItem extends PlusUtilitiesModElements.ModElement
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						// Damageable ammunition loses 1 durability per shot. Only when that breaks
 						// it is one item taken and the next item's damage reset to 0.
-						if (new ItemStack(DeagleAmmunitionItem.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(DeagleAmmunitionItem.block, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -197,13 +196,13 @@ public class DesertEagleSilencedItem extends PlusUtilitiesModElements.ModElement
 		@Override
 		public ItemStack func_184543_l() {
 			// The bullet is drawn as the ammunition item.
-			return new ItemStack(DeagleAmmunitionItem.block, (int) (1));
+			return new ItemStack(DeagleAmmunitionItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
 			// A bullet that is picked up gives back one ammunition item.
-			return new ItemStack(DeagleAmmunitionItem.block, (int) (1));
+			return new ItemStack(DeagleAmmunitionItem.block, 1);
 		}
 
 		@Override
@@ -300,7 +299,7 @@ public class DesertEagleSilencedItem extends PlusUtilitiesModElements.ModElement
 		int z = (int) entity.func_226281_cx_();
         // The sound plays at the shooter's truncated block coordinates. nextFloat is in [0, 1), so
         // the base pitch lies in (0.667, 1]. A power of 4 adds 2 to that, which gives (2.667, 3].
-        world.func_184148_a((PlayerEntity)null, (double)x, (double)y, (double)z, (SoundEvent)ForgeRegistries.SOUND_EVENTS
+        world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS
           .getValue(new ResourceLocation("plus_utilities:plus.deagle.silencd")), SoundCategory.PLAYERS, 1.0F, 1.0F / (random.nextFloat() * 0.5F + 1.0F) + power / 2.0F);
 		return entityarrow;
 	}
@@ -311,7 +310,7 @@ public class DesertEagleSilencedItem extends PlusUtilitiesModElements.ModElement
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		// The aim point is 1.1 below the target's eye height.
-		double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
         double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
         double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
 		// The aim is raised by 0.2 times the horizontal distance to arc the shot, so a distance of
@@ -323,7 +322,7 @@ public class DesertEagleSilencedItem extends PlusUtilitiesModElements.ModElement
 		int x = (int) entity.func_226277_ct_();
 		int y = (int) entity.func_226278_cu_();
 		int z = (int) entity.func_226281_cx_();
-        entity.field_70170_p.func_184148_a((PlayerEntity)null, (double)x, (double)y, (double)z, (SoundEvent)ForgeRegistries.SOUND_EVENTS
+        entity.field_70170_p.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS
           .getValue(new ResourceLocation("plus_utilities:plus.deagle.silencd")), SoundCategory.PLAYERS, 1.0F, 1.0F / (new Random().nextFloat() * 0.5F + 1.0F));
 		return entityarrow;
 	}

@@ -27,7 +27,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -244,7 +243,7 @@ public class IcestaffItem extends PlusUtilitiesModElements.ModElement {
       int z = (int)entity.func_226281_cx_();
       // Pitch is 1 / (r * 0.5 + 1) + power / 2, with r in [0, 1). For power 1.2 that gives a range
       // of (1.267, 1.6]. The sound plays at the shooter's truncated block position.
-      world.func_184148_a((PlayerEntity)null, (double)x, (double)y, (double)z, (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.break")), SoundCategory.PLAYERS, 1.0F, 1.0F / (random.nextFloat() * 0.5F + 1.0F) + power / 2.0F);
+      world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.break")), SoundCategory.PLAYERS, 1.0F, 1.0F / (random.nextFloat() * 0.5F + 1.0F) + power / 2.0F);
       return entityarrow;
    }
 
@@ -255,12 +254,12 @@ public class IcestaffItem extends PlusUtilitiesModElements.ModElement {
    public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
       ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
       // Aims 1.1 below the target's eye height.
-      double d0 = target.func_226278_cu_() + (double)target.func_70047_e() - 1.1D;
+      double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1D;
       double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
       double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
       // Adds 0.2 of the horizontal distance as extra height to arc the shot. A target 10 blocks
       // away is aimed 2.0 higher.
-      entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double)MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.20000000298023224D, d3, 1.6F, 12.0F);
+      entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 1.6F, 12.0F);
       entityarrow.func_174810_b(true);
       entityarrow.func_70243_d(false);
       entity.field_70170_p.func_217376_c(entityarrow);
@@ -268,7 +267,7 @@ public class IcestaffItem extends PlusUtilitiesModElements.ModElement {
       int y = (int)entity.func_226278_cu_();
       int z = (int)entity.func_226281_cx_();
       // There is no power term here, so pitch stays in (0.667, 1]. Each call creates a new Random.
-      entity.field_70170_p.func_184148_a((PlayerEntity)null, (double)x, (double)y, (double)z, (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.break")), SoundCategory.PLAYERS, 1.0F, 1.0F / (new Random().nextFloat() * 0.5F + 1.0F));
+      entity.field_70170_p.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.break")), SoundCategory.PLAYERS, 1.0F, 1.0F / (new Random().nextFloat() * 0.5F + 1.0F));
       return entityarrow;
    }
 }

@@ -48,7 +48,7 @@ public class NexoniteAxeItem extends PlusUtilitiesModElements.ModElement {
             public Ingredient func_200924_f() {
                // Repairs with one nexonite ingot. The holder is read on each call, so it must be
                // registered by then.
-               return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(NexoniteIngotItem.block, (int)1)});
+               return Ingredient.func_193369_a(new ItemStack(NexoniteIngotItem.block, 1));
             }
          }, 1.0F, -2.8F, (new Item.Properties()).func_200916_a(PlusUtilitiesItemGroup.tab)) {
          }).setRegistryName("nexoniteaxe");

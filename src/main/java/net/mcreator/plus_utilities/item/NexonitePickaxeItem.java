@@ -51,7 +51,7 @@ public class NexonitePickaxeItem extends PlusUtilitiesModElements.ModElement {
 
             public Ingredient func_200924_f() {
                // Repairs with one nexonite ingot, read from the holder at call time.
-               return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(NexoniteIngotItem.block, (int)1)});
+               return Ingredient.func_193369_a(new ItemStack(NexoniteIngotItem.block, 1));
             }
          }, 1, -2.7F, (new Item.Properties()).func_200916_a(PlusUtilitiesItemGroup.tab)) {
             // Runs the base handling first, then passes only the player to the procedure.

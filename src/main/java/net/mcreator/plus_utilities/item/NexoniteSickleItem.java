@@ -52,7 +52,7 @@ public class NexoniteSickleItem extends PlusUtilitiesModElements.ModElement {
 
             public Ingredient func_200924_f() {
                // Repairs with one nexonite ingot, read from the holder at call time.
-               return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(NexoniteIngotItem.block, (int)1)});
+               return Ingredient.func_193369_a(new ItemStack(NexoniteIngotItem.block, 1));
             }
          }, 1.0F, -3.6F, (new Item.Properties()).func_200916_a(PlusUtilitiesItemGroup.tab)) {
             // Shares its procedure with the nexonite sword, so changing that procedure affects

@@ -51,7 +51,7 @@ public class NexoniteSwordItem extends PlusUtilitiesModElements.ModElement {
 
             public Ingredient func_200924_f() {
                // Repairs with one nexonite ingot, read from the holder at call time.
-               return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(NexoniteIngotItem.block, (int)1)});
+               return Ingredient.func_193369_a(new ItemStack(NexoniteIngotItem.block, 1));
             }
          }, 3, -1.7F, (new Item.Properties()).func_200916_a(PlusUtilitiesItemGroup.tab)) {
             // Calls the same procedure as the sickle, so edits there change both items. Only the

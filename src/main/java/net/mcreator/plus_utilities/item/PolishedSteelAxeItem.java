@@ -46,7 +46,7 @@ public class PolishedSteelAxeItem extends PlusUtilitiesModElements.ModElement {
 
             public Ingredient func_200924_f() {
                // Repairs with one polished steel, read from its holder at call time.
-               return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(PolishedSteelItem.block, (int)1)});
+               return Ingredient.func_193369_a(new ItemStack(PolishedSteelItem.block, 1));
             }
          }, 1.0F, -3.1F, (new Item.Properties()).func_200916_a(PlusUtilitiesItemGroup.tab)) {
          }).setRegistryName("polishedsteelaxe");

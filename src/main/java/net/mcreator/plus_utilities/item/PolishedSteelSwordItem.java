@@ -51,7 +51,7 @@ public class PolishedSteelSwordItem extends PlusUtilitiesModElements.ModElement 
 			public Ingredient func_200924_f() {
 				// PolishedSteelItem.block is read on every call, so it sees the injected item
 				// rather than the null it holds before registry injection.
-				return Ingredient.func_193369_a(new ItemStack(PolishedSteelItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PolishedSteelItem.block, 1));
 			}
 		}, 3, -1.2f, new Item.Properties().func_200916_a(PlusUtilitiesItemGroup.tab)) {
 		}.setRegistryName("polishedsteelsword"));

@@ -67,7 +67,7 @@ public class PolishedSteelarmorItem extends PlusUtilitiesModElements.ModElement 
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(PolishedSteelItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PolishedSteelItem.block, 1));
 			}
 
 			// OnlyIn(Dist.CLIENT) strips this method on a dedicated server, so only client-side

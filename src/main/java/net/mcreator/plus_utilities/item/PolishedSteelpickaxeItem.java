@@ -51,7 +51,7 @@ public class PolishedSteelpickaxeItem extends PlusUtilitiesModElements.ModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PolishedSteelItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PolishedSteelItem.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(PlusUtilitiesItemGroup.tab)) {
 		}.setRegistryName("polishedsteelpickaxe"));

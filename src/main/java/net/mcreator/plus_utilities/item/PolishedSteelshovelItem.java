@@ -53,7 +53,7 @@ public class PolishedSteelshovelItem extends PlusUtilitiesModElements.ModElement
 			public Ingredient func_200924_f() {
 				// PolishedSteelItem.block is read on every call, so the ingredient uses the
 				// injected item.
-				return Ingredient.func_193369_a(new ItemStack(PolishedSteelItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PolishedSteelItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(PlusUtilitiesItemGroup.tab)) {
 		}.setRegistryName("polishedsteelshovel"));

@@ -20,7 +20,7 @@ public class PlusUtilitiesItemGroup extends PlusUtilitiesModElements.ModElement 
 		tab = new ItemGroup("tabplus_utilities") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(NexoniteIngotItem.block, (int) (1));
+				return new ItemStack(NexoniteIngotItem.block, 1);
 			}
 		};
 	}

@@ -78,50 +78,50 @@ public class FrostspiritarmorprocedureProcedure extends PlusUtilitiesModElements
 		}
 		// Multiplying by 100 keeps the sign, so this is a plain sign test. A value of exactly 0
 		// matches neither branch and applies nothing.
-		if (world.func_226691_t_(new BlockPos((int) (x), (int) (y), (int) (z))).func_225486_c(new BlockPos((int) x, (int) y, (int) z)) * 100 > 0) {
+		if (world.func_226691_t_(new BlockPos(x, y, z)).func_225486_c(new BlockPos(x, y, z)) * 100 > 0) {
 			// Slots 3 down to 0 of field_70460_b must hold helmet, body, legs and boots in that
 			// order. Only items are compared, not counts or damage.
 			if (((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(FrostSpiritArmorItem.helmet, (int) (1)).func_77973_b())
+					.func_77973_b() == new ItemStack(FrostSpiritArmorItem.helmet, 1).func_77973_b())
 					&& ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
-							.func_77973_b() == new ItemStack(FrostSpiritArmorItem.body, (int) (1)).func_77973_b())
+							.func_77973_b() == new ItemStack(FrostSpiritArmorItem.body, 1).func_77973_b())
 					&& ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)
-							.func_77973_b() == new ItemStack(FrostSpiritArmorItem.legs, (int) (1)).func_77973_b())
+							.func_77973_b() == new ItemStack(FrostSpiritArmorItem.legs, 1).func_77973_b())
 					&& ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
-							.func_77973_b() == new ItemStack(FrostSpiritArmorItem.boots, (int) (1)).func_77973_b())) {
+							.func_77973_b() == new ItemStack(FrostSpiritArmorItem.boots, 1).func_77973_b())) {
 				// The effect lasts 10 ticks (half a second) at amplifier 0, so it persists only
 				// while this keeps being called.
 				if (entity instanceof LivingEntity) {
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 10, (int) 0, (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 10, 0, false, false));
 				}
 			}
 		}
 		// The negative side grants three effects, including the one from the positive side.
-		if (world.func_226691_t_(new BlockPos((int) (x), (int) (y), (int) (z))).func_225486_c(new BlockPos((int) x, (int) y, (int) z)) * 100 < 0) {
+		if (world.func_226691_t_(new BlockPos(x, y, z)).func_225486_c(new BlockPos(x, y, z)) * 100 < 0) {
 			if (((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(FrostSpiritArmorItem.helmet, (int) (1)).func_77973_b())
+					.func_77973_b() == new ItemStack(FrostSpiritArmorItem.helmet, 1).func_77973_b())
 					&& ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
-							.func_77973_b() == new ItemStack(FrostSpiritArmorItem.body, (int) (1)).func_77973_b())
+							.func_77973_b() == new ItemStack(FrostSpiritArmorItem.body, 1).func_77973_b())
 					&& ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)
-							.func_77973_b() == new ItemStack(FrostSpiritArmorItem.legs, (int) (1)).func_77973_b())
+							.func_77973_b() == new ItemStack(FrostSpiritArmorItem.legs, 1).func_77973_b())
 					&& ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
-							.func_77973_b() == new ItemStack(FrostSpiritArmorItem.boots, (int) (1)).func_77973_b())) {
+							.func_77973_b() == new ItemStack(FrostSpiritArmorItem.boots, 1).func_77973_b())) {
 				if (entity instanceof LivingEntity) {
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 10, (int) 0, (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 10, 0, false, false));
 				}
 				if (entity instanceof LivingEntity) {
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 10, (int) 0, (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 10, 0, false, false));
 				}
 				if (entity instanceof LivingEntity) {
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, (int) 10, (int) 0, (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, 10, 0, false, false));
 				}
 			}
 		}
 		// This is independent of the armour check. On each call, the passed itemstack has a 1 in
 		// 100 chance of its func_77952_i being lowered by one.
-		if (world.func_226691_t_(new BlockPos((int) (x), (int) (y), (int) (z))).func_225486_c(new BlockPos((int) x, (int) y, (int) z)) * 100 < 0) {
+		if (world.func_226691_t_(new BlockPos(x, y, z)).func_225486_c(new BlockPos(x, y, z)) * 100 < 0) {
 			if (Math.random() < 0.01) {
-				(itemstack).func_196085_b((int) ((itemstack).func_77952_i() - 1));
+				itemstack.func_196085_b(itemstack.func_77952_i() - 1);
 			}
 		}
 	}

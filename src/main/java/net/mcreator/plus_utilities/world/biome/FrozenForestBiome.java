@@ -38,7 +38,7 @@ public class FrozenForestBiome extends PlusUtilitiesModElements.ModElement {
 	}
 	public static class CustomBiome extends Biome {
 		public CustomBiome() {
-			super(new Biome.Builder().func_205418_a((String) null).func_205421_a(0.1f).func_205420_b(0.2f).func_205414_c(-0.5f).func_205417_d(0.5f)
+			super(new Biome.Builder().func_205418_a(null).func_205421_a(0.1f).func_205420_b(0.2f).func_205414_c(-0.5f).func_205417_d(0.5f)
 					.func_205412_a(4159204).func_205413_b(329011).func_205415_a(Biome.RainType.SNOW).func_205419_a(Biome.Category.ICY)
 					.func_222351_a(SurfaceBuilder.field_215396_G, new SurfaceBuilderConfig(FrozenGrassBlock.block.func_176223_P(),
 							FrozenDirtBlock.block.func_176223_P(), FrozenDirtBlock.block.func_176223_P())));

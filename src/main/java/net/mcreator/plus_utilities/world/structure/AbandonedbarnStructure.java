@@ -9,7 +9,6 @@ import net.minecraft.util.Mirror;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.ChunkPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.dimension.DimensionType;
@@ -58,7 +57,7 @@ public class AbandonedbarnStructure extends PlusUtilitiesModElements.ModElement 
 				// tried on 425 in a million calls (0.0425%).
 				if (random.nextInt(1000000) + 1 <= 425) {
 					// nextInt(1) is always 0, so count is always 1.
-					int count = (int) random.nextInt(1 - 1 + 1) + 1;
+					int count = random.nextInt(1 - 1 + 1) + 1;
 					for (int a = 0; a < count; a++) {
 						// The spot is offset 8 to 23 blocks from pos on each horizontal axis.
 						int i = ci + random.nextInt(16) + 8;
@@ -85,7 +84,7 @@ public class AbandonedbarnStructure extends PlusUtilitiesModElements.ModElement 
 							BlockPos spawnTo = new BlockPos(i, j + 0, k);
 							template.func_186260_a(iworld, spawnTo,
 									new PlacementSettings().func_186220_a(rotation).func_189950_a(random).func_186214_a(mirror)
-											.func_215222_a(BlockIgnoreStructureProcessor.field_215204_a).func_186218_a((ChunkPos) null)
+											.func_215222_a(BlockIgnoreStructureProcessor.field_215204_a).func_186218_a(null)
 											.func_186222_a(false));
 						}
 					}
