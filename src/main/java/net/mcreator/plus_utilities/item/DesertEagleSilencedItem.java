@@ -97,7 +97,7 @@ public class DesertEagleSilencedItem extends PlusUtilitiesModElements.ModElement
 			// Marking the hand active starts the held use. Nothing fires on press; the shot is
 			// made on release.
 			entity.func_184598_c(hand);
-			return new ActionResult(ActionResultType.SUCCESS, entity.func_184586_b(hand));
+			return new ActionResult<>(ActionResultType.SUCCESS, entity.func_184586_b(hand));
 		}
 
 		@Override
@@ -125,9 +125,9 @@ public class DesertEagleSilencedItem extends PlusUtilitiesModElements.ModElement
 				}
 				// A shot needs creative mode, the checked enchantment on the gun, or ammunition in
 				// the inventory.
-				if (true && ((entity.field_71075_bZ.field_75098_d
+				if ((entity.field_71075_bZ.field_75098_d
 						|| (EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0))
-						|| (slotID != -1))) {
+						|| (slotID != -1)) {
 					// A power of 4 gives a launch speed of 8 (power * 2) with no spread, 1.0
 					// damage and no knockback.
 					ArrowCustomEntity entityarrow = DesertEagleSilencedItem.shoot(world, entity, field_77697_d, 4f, 1.0, 0);

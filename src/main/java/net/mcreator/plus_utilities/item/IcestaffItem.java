@@ -99,7 +99,7 @@ public class IcestaffItem extends PlusUtilitiesModElements.ModElement {
        */
       public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
          entity.func_184598_c(hand);
-         return new ActionResult(ActionResultType.SUCCESS, entity.func_184586_b(hand));
+         return new ActionResult<>(ActionResultType.SUCCESS, entity.func_184586_b(hand));
       }
 
       /**
@@ -189,7 +189,7 @@ public class IcestaffItem extends PlusUtilitiesModElements.ModElement {
          int y = (int)this.func_226278_cu_();
          int z = (int)this.func_226281_cx_();
          World world = this.field_70170_p;
-         HashMap<String, Object> $_dependencies = new HashMap();
+         HashMap<String, Object> $_dependencies = new HashMap<>();
          $_dependencies.put("entity", entity);
          IcestaffentityProcedure.executeProcedure($_dependencies);
       }
@@ -205,7 +205,7 @@ public class IcestaffItem extends PlusUtilitiesModElements.ModElement {
          int z = (int)this.func_226281_cx_();
          World world = this.field_70170_p;
          this.func_212360_k();
-         HashMap<String, Object> $_dependencies = new HashMap();
+         HashMap<String, Object> $_dependencies = new HashMap<>();
          $_dependencies.put("x", x);
          $_dependencies.put("y", y);
          $_dependencies.put("z", z);
@@ -214,7 +214,7 @@ public class IcestaffItem extends PlusUtilitiesModElements.ModElement {
          // The cloud is spawned before removal so it uses this tick's position. Removal stops it
          // from spawning again on the next tick.
          if (this.field_70254_i) {
-            HashMap<String, Object> $_dependencies1 = new HashMap();
+            HashMap<String, Object> $_dependencies1 = new HashMap<>();
             $_dependencies1.put("x", x);
             $_dependencies1.put("y", y);
             $_dependencies1.put("z", z);

@@ -61,7 +61,7 @@ public class NexoniteSwordItem extends PlusUtilitiesModElements.ModElement {
                int x = (int)entity.func_226277_ct_();
                int y = (int)entity.func_226278_cu_();
                int z = (int)entity.func_226281_cx_();
-               HashMap $_dependencies = new HashMap();
+               HashMap<String, Object> $_dependencies = new HashMap<>();
                $_dependencies.put("entity", entity);
                NexoSwordSickleProcedure.executeProcedure($_dependencies);
             }
