@@ -271,8 +271,6 @@ public class DarkSpiritEntity extends PlusUtilitiesModElements.ModElement {
 			int j = (int) this.func_226278_cu_();
 			int k = (int) this.func_226281_cx_();
 			{
-				source.func_76346_g();
-				Entity entity = this;
 				// Keys are plain strings: a changed key still compiles but arrives under a
 				// different name.
 				HashMap<String, Object> $_dependencies = new HashMap<>();

@@ -169,8 +169,6 @@ public class FrozenGhostEntity extends PlusUtilitiesModElements.ModElement {
 			int j = (int) this.func_226278_cu_();
 			int k = (int) this.func_226281_cx_();
 			{
-				source.func_76346_g();
-				Entity entity = this;
 				// Keys are plain strings, so a changed key still compiles but arrives under a
 				// different name.
 				HashMap<String, Object> $_dependencies = new HashMap<>();

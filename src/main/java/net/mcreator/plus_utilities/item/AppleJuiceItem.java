@@ -51,9 +51,6 @@ public class AppleJuiceItem extends PlusUtilitiesModElements.ModElement {
 			// Super runs first and its result is returned unchanged. The procedure receives only
 			// the entity and cannot replace retval.
 			ItemStack retval = super.func_77654_b(itemstack, world, entityLiving);
-			int x = (int) entityLiving.func_226277_ct_();
-			int y = (int) entityLiving.func_226278_cu_();
-			int z = (int) entityLiving.func_226281_cx_();
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entityLiving);

@@ -68,9 +68,6 @@ public class ArrowrifleItem extends PlusUtilitiesModElements.ModElement {
 			public void func_77622_d(ItemStack itemstack, World world, PlayerEntity entity) {
 				// Uses the same procedure as the hook below and passes it only the player.
 				super.func_77622_d(itemstack, world, entity);
-				int x = (int) entity.func_226277_ct_();
-				int y = (int) entity.func_226278_cu_();
-				int z = (int) entity.func_226281_cx_();
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -83,9 +80,6 @@ public class ArrowrifleItem extends PlusUtilitiesModElements.ModElement {
 				// This hook receives a plain Entity, not only players. The procedure gets it under
 				// "entity" as is.
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				int x = (int) entity.func_226277_ct_();
-				int y = (int) entity.func_226278_cu_();
-				int z = (int) entity.func_226281_cx_();
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

@@ -216,10 +216,6 @@ public class DesertEagleSilencedItem extends PlusUtilitiesModElements.ModElement
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int x = (int) this.func_226277_ct_();
-			int y = (int) this.func_226278_cu_();
-			int z = (int) this.func_226281_cx_();
-			World world = this.field_70170_p;
 			this.func_212360_k();
 			// A bullet is removed as soon as it is in the ground, so it never lies in the world to
 			// be collected.

@@ -54,9 +54,6 @@ public class DiamondappleItem extends PlusUtilitiesModElements.ModElement {
 			// The base call runs first, so the food is applied and the stack shrunk before the
 			// procedure runs. Its result is what gets returned.
 			ItemStack retval = super.func_77654_b(itemStack, world, entity);
-			int x = (int) entity.func_226277_ct_();
-			int y = (int) entity.func_226278_cu_();
-			int z = (int) entity.func_226281_cx_();
 
 					// The procedure receives only the eater, under the key "entity".
 					HashMap<String, Object> $_dependencies = new HashMap<>();

@@ -185,10 +185,6 @@ public class IcestaffItem extends PlusUtilitiesModElements.ModElement {
          super.func_184548_a(entity);
          entity.func_85034_r(entity.func_85035_bI() - 1);
          this.func_212360_k();
-         int x = (int)this.func_226277_ct_();
-         int y = (int)this.func_226278_cu_();
-         int z = (int)this.func_226281_cx_();
-         World world = this.field_70170_p;
          HashMap<String, Object> $_dependencies = new HashMap<>();
          $_dependencies.put("entity", entity);
          IcestaffentityProcedure.executeProcedure($_dependencies);

@@ -55,12 +55,8 @@ public class NexonitePickaxeItem extends PlusUtilitiesModElements.ModElement {
             }
          }, 1, -2.7F, (new Item.Properties()).func_200916_a(PlusUtilitiesItemGroup.tab)) {
             // Runs the base handling first, then passes only the player to the procedure.
-            // Positions are computed but not sent.
             public void func_77622_d(ItemStack itemstack, World world, PlayerEntity entity) {
                super.func_77622_d(itemstack, world, entity);
-               int x = (int)entity.func_226277_ct_();
-               int y = (int)entity.func_226278_cu_();
-               int z = (int)entity.func_226281_cx_();
                HashMap<String, Object> $_dependencies = new HashMap<>();
                $_dependencies.put("entity", entity);
                NexopickachigetProcedure.executeProcedure($_dependencies);

@@ -56,9 +56,6 @@ public class PorkSandwichItem extends PlusUtilitiesModElements.ModElement {
 			// The base result is taken first and returned unchanged. The procedure therefore runs
 			// after the base handling and cannot replace the returned stack.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			int x = (int) entity.func_226277_ct_();
-			int y = (int) entity.func_226278_cu_();
-			int z = (int) entity.func_226281_cx_();
 			{
 				// A fresh map is made on each call, and the procedure receives only the entity,
 				// under the key "entity".

@@ -52,9 +52,6 @@ public class SaladItem extends PlusUtilitiesModElements.ModElement {
 			// The base result is taken first and returned unchanged, so the procedure cannot
 			// replace the returned stack.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			int x = (int) entity.func_226277_ct_();
-			int y = (int) entity.func_226278_cu_();
-			int z = (int) entity.func_226281_cx_();
 			{
 				// A new map is made per call, and only the entity is passed, under the key
 				// "entity".

@@ -61,19 +61,16 @@ public class FrostspiritarmorprocedureProcedure extends PlusUtilitiesModElements
 		int z = (int) dependencies.get("z");
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		World world = (World) dependencies.get("world");
-		{
-			// This runs on every call, before and regardless of the armour checks. Only a
-			// ServerPlayerEntity is handled, and every criterion is awarded while _ap is not yet
-			// func_192105_a.
-			Entity _ent = entity;
-			if (_ent instanceof ServerPlayerEntity) {
-				Advancement _adv = ((ServerPlayerEntity) _ent).field_71133_b.func_191949_aK()
-						.func_192778_a(new ResourceLocation("plus_utilities:frostspiritarmorachi"));
-				AdvancementProgress _ap = ((ServerPlayerEntity) _ent).func_192039_O().func_192747_a(_adv);
-				if (!_ap.func_192105_a()) {
-					for (String _criterion : _ap.func_192107_d())
-						((ServerPlayerEntity) _ent).func_192039_O().func_192750_a(_adv, _criterion);
-				}
+		// This runs on every call, before and regardless of the armour checks. Only a
+		// ServerPlayerEntity is handled, and every criterion is awarded while _ap is not yet
+		// func_192105_a.
+		if (entity instanceof ServerPlayerEntity) {
+			Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
+					.func_192778_a(new ResourceLocation("plus_utilities:frostspiritarmorachi"));
+			AdvancementProgress _ap = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(_adv);
+			if (!_ap.func_192105_a()) {
+				for (String _criterion : _ap.func_192107_d())
+					((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, _criterion);
 			}
 		}
 		// Multiplying by 100 keeps the sign, so this is a plain sign test. A value of exactly 0
