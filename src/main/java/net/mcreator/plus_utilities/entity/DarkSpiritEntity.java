@@ -329,7 +329,7 @@ public class DarkSpiritEntity extends PlusUtilitiesModElements.ModElement {
 				double d2 = k + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
 				// Each axis gets a velocity in [-0.1, 0.1). For example, nextFloat 0.9 gives 0.4 ×
-				// 0.2 ≈ 0.08, where the factor is 0.2f widened to double.
+				// 0.2 ≈ 0.08.
 				double d3 = (random.nextFloat() - 0.5D) * 0.2000000014901161D;
 				double d4 = (random.nextFloat() - 0.5D) * 0.2000000014901161D;
 				double d5 = (random.nextFloat() - 0.5D) * 0.2000000014901161D;

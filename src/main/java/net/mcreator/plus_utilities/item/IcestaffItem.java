@@ -59,19 +59,19 @@ public class IcestaffItem extends PlusUtilitiesModElements.ModElement {
       });
       this.elements.entities.add(() -> {
          // The entity is built under the name "entitybulleticestaff", which must match the holder
-         // id on line 47. If it does not, `arrow` stays null and both `shoot` methods construct
+         // id of `arrow`. If it does not, `arrow` stays null and both `shoot` methods construct
          // projectiles with a null type.
          return EntityType.Builder.<ArrowCustomEntity>func_220322_a((type, world) -> {
-            // The client factory builds entities through the packet constructor on line 114. That
-            // constructor pairs with the Forge spawn packet sent on line 131.
+            // The client factory builds entities through the packet constructor. That
+            // constructor pairs with the Forge spawn packet sent by func_213297_N.
             return new ArrowCustomEntity(type, world);
          }, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5F, 0.5F).func_206830_a("entitybulleticestaff").setRegistryName("entitybulleticestaff");
       });
    }
 
    /**
-    * Client-only: the renderer draws the projectile as a flat sprite of the stack returned on line
-    * 136. It reads `arrow`, so registration must have filled that field first.
+    * Client-only: the renderer draws the projectile as a flat sprite of the stack returned by
+    * func_184543_l. It reads `arrow`, so registration must have filled that field first.
     */
    @OnlyIn(Dist.CLIENT)
    public void init(FMLCommonSetupEvent event) {
@@ -82,10 +82,10 @@ public class IcestaffItem extends PlusUtilitiesModElements.ModElement {
 
    public static class ItemRanged extends Item {
       public ItemRanged() {
-         // Each shot costs 1 damage (line 100), so the 250 passed here gives a fresh staff 250
+         // Each shot costs 1 damage on release, so the 250 passed here gives a fresh staff 250
          // shots before it breaks.
          super((new Item.Properties()).func_200916_a(PlusUtilitiesItemGroup.tab).func_200918_c(250));
-         // Must match the holder id "plus_utilities:icestaff" on line 45, or `block` stays null.
+         // Must match the holder id "plus_utilities:icestaff" above, or `block` stays null.
          this.setRegistryName("icestaff");
       }
 
@@ -94,8 +94,8 @@ public class IcestaffItem extends PlusUtilitiesModElements.ModElement {
       }
 
       /**
-       * Only starts holding the item in that hand. The projectile is fired on release, in the
-       * method on line 96.
+       * Only starts holding the item in that hand. The projectile is fired on release, in
+       * func_77615_a.
        */
       public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
          entity.func_184598_c(hand);
@@ -141,7 +141,7 @@ public class IcestaffItem extends PlusUtilitiesModElements.ModElement {
    }
 
    /**
-    * The interface is stripped on a dedicated server, so the sprite method on line 135 exists only
+    * The interface is stripped on a dedicated server, so the sprite method func_184543_l exists only
     * on the client.
     */
    @OnlyIn(
