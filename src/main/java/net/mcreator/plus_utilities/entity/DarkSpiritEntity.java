@@ -180,10 +180,10 @@ public class DarkSpiritEntity extends PlusUtilitiesModElements.ModElement {
 					if (CustomEntity.this.func_174813_aQ().func_72326_a(livingentity.func_174813_aQ())) {
 						CustomEntity.this.func_70652_k(livingentity);
 					} else {
-						double d0 = CustomEntity.this.func_70068_e(livingentity);
-						// Re-aims only while d0 is below 20.0. Farther away, the destination set
-						// at start stands.
-						if (d0 < 20.0) {
+						double distanceSq = CustomEntity.this.func_70068_e(livingentity);
+						// Re-aims only while distanceSq is below 20.0. Farther away, the destination
+						// set at start stands.
+						if (distanceSq < 20.0) {
 							Vec3d vec3d = livingentity.func_174824_e(1F);
 							CustomEntity.this.field_70765_h.func_75642_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c, 0.6D);
 						}
@@ -324,16 +324,16 @@ public class DarkSpiritEntity extends PlusUtilitiesModElements.ModElement {
 			// The bound of 1 means exactly one particle per call.
 			for (int l = 0; l < 1; ++l) {
 				// The position is random within the 1×1×1 cell at the truncated coordinates.
-				double d0 = i + random.nextFloat();
-				double d1 = j + random.nextFloat();
-				double d2 = k + random.nextFloat();
+				double px = i + random.nextFloat();
+				double py = j + random.nextFloat();
+				double pz = k + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
 				// Each axis gets a velocity in [-0.1, 0.1). For example, nextFloat 0.9 gives 0.4 ×
 				// 0.2 ≈ 0.08.
-				double d3 = (random.nextFloat() - 0.5D) * 0.2000000014901161D;
-				double d4 = (random.nextFloat() - 0.5D) * 0.2000000014901161D;
-				double d5 = (random.nextFloat() - 0.5D) * 0.2000000014901161D;
-				field_70170_p.func_195594_a(ParticleTypes.field_197601_L, d0, d1, d2, d3, d4, d5);
+				double vx = (random.nextFloat() - 0.5D) * 0.2000000014901161D;
+				double vy = (random.nextFloat() - 0.5D) * 0.2000000014901161D;
+				double vz = (random.nextFloat() - 0.5D) * 0.2000000014901161D;
+				field_70170_p.func_195594_a(ParticleTypes.field_197601_L, px, py, pz, vx, vy, vz);
 			}
 		}
 	}
